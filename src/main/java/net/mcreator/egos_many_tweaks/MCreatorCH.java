@@ -1,0 +1,10 @@
+package net.mcreator.egos_many_tweaks;
+
+/**
+ * Only passes the instance to ModElement; registers nothing of its own.
+ */
+public class MCreatorCH extends egos_many_tweaks.ModElement {
+	public MCreatorCH(egos_many_tweaks instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.egos_many_tweaks;
+
+/**
+ * Adds nothing of its own; the constructor only passes the instance up.
+ */
+public class MCreatorEmeraldPickaxeRecipe extends egos_many_tweaks.ModElement {
+	public MCreatorEmeraldPickaxeRecipe(egos_many_tweaks instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.egos_many_tweaks;
+
+/**
+ * Registers nothing of its own; it only passes the mod instance on.
+ */
+public class MCreatorLapisReverseRecipe extends egos_many_tweaks.ModElement {
+	public MCreatorLapisReverseRecipe(egos_many_tweaks instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.egos_many_tweaks;
+
+/**
+ * Adds no entries to any instance list; the constructor only calls super.
+ */
+public class MCreatorPorkSandwichRecipe extends egos_many_tweaks.ModElement {
+
+	public MCreatorPorkSandwichRecipe(egos_many_tweaks instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.egos_many_tweaks;
+
+/**
+ * Has no registrations of its own and only passes the instance to ModElement.
+ */
+public class MCreatorSapphireAxeR extends egos_many_tweaks.ModElement {
+	public MCreatorSapphireAxeR(egos_many_tweaks instance) {
+		super(instance);
+	}
+}
