@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+	public CommandException(String message) {
+		super(message);
+	}
+}

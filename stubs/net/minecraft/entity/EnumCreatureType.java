@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

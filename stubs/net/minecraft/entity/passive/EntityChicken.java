@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+	public EntityChicken(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityAnimal {
+	public EntityWolf(World world) {
+		super(world);
+	}
+}

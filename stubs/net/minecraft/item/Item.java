@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Each block's item form, filled as item forms are registered. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private String field_77774_bZ;
+	private CreativeTabs field_77701_a;
+
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.get(block);
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78011_i = damageVsEntity;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77995_e() {
+			return field_78008_j;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public float func_78000_c() {
+			return field_78011_i;
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+	}
+}

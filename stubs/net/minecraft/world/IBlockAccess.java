@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

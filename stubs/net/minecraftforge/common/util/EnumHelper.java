@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/** Makes new tool and armour materials; the stand-in's materials are plain objects, not enum values. */
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod uses, plainly working.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
