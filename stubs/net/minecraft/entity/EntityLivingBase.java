@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod uses, plainly working.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,10 +44,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_110140_aT().func_111151_a(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	/** Takes the damage from health; a dead entity, or one on a client world, takes none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -64,16 +59,8 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
-	}
-
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.get(slot);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -69,24 +69,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.field_78008_j = enchantability;
 		}
 
-		public int func_77995_e() {
-			return field_78008_j;
-		}
-
 		public int func_77997_a() {
 			return field_78002_g;
 		}
 
-		public float func_77998_b() {
-			return field_78010_h;
-		}
-
 		public float func_78000_c() {
 			return field_78011_i;
-		}
-
-		public int func_77996_d() {
-			return field_78001_f;
 		}
 	}
 }

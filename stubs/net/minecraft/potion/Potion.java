@@ -7,9 +7,4 @@ public class Potion {
 	public Potion(String name) {
 		this.field_76416_I = name;
 	}
-
-	@Override
-	public String toString() {
-		return field_76416_I;
-	}
 }

@@ -22,18 +22,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E element) {
-		return field_191198_a.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
 	public void add(int index, E element) {
 		field_191198_a.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return field_191198_a.remove(index);
 	}
 
 	@Override

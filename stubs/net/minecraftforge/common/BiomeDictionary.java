@@ -23,10 +23,5 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -14,8 +14,4 @@ public class EntityItem extends Entity {
 		func_70012_b(x, y, z, 0.0F, 0.0F);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
 }

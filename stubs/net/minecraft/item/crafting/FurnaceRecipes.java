@@ -21,8 +21,4 @@ public class FurnaceRecipes {
 		field_77604_b.put(input.func_77973_b(), result);
 		field_77605_c.put(result.func_77973_b(), experience);
 	}
-
-	public ItemStack func_151395_a(ItemStack input) {
-		return field_77604_b.get(input.func_77973_b());
-	}
 }

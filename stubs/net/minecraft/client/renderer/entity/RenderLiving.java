@@ -21,8 +21,4 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public <V extends LayerRenderer<T>> boolean func_177094_a(V layer) {
 		return field_177097_h.add(layer);
 	}
-
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
 }

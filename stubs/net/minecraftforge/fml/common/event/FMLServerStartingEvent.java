@@ -12,10 +12,6 @@ public class FMLServerStartingEvent {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** Adds the command to the server's command manager. */
 	public void registerServerCommand(ICommand command) {
 		((ServerCommandManager) server.func_71187_D()).func_71560_a(command);
