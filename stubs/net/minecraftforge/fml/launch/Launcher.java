@@ -129,14 +129,16 @@ public class Launcher {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
 				if (field.getType().isInstance(value)) {
-					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+					Object base = staticFieldBase.invoke(unsafe, field);
+					putObjectVolatile.invoke(unsafe, base, (Long) staticFieldOffset.invoke(unsafe, field), value);
 				}
 			}
 		}
