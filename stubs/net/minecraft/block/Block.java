@@ -97,9 +97,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
 	}
 
 	public BlockRenderLayer func_180664_k() {

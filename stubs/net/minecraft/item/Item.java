@@ -38,6 +38,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}
@@ -54,19 +66,47 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
+	/** Vanilla's enum; EnumHelper's new materials are found by name with valueOf, as an enum's are. */
 	public static class ToolMaterial {
+		private static final Map<String, ToolMaterial> VALUES = new HashMap<>();
+		private final String name;
 		private final int field_78001_f;
 		private final int field_78002_g;
 		private final float field_78010_h;
 		private final float field_78011_i;
 		private final int field_78008_j;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.name = name;
 			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
 			this.field_78010_h = efficiency;
 			this.field_78011_i = damageVsEntity;
 			this.field_78008_j = enchantability;
+			VALUES.put(name, this);
+		}
+
+		public static ToolMaterial valueOf(String name) {
+			if (!VALUES.containsKey(name))
+				throw new IllegalArgumentException("No enum constant " + name);
+			return VALUES.get(name);
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public int func_77995_e() {
+			return field_78008_j;
+		}
+
+		@Override
+		public String toString() {
+			return name;
 		}
 
 		public int func_77997_a() {

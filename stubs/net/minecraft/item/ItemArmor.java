@@ -23,6 +23,10 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return field_77878_bZ;
+	}
+
 	public static class ArmorMaterial {
 		private final String field_179243_f;
 		private final int field_78048_f;

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 /** The item form of a block. */
 public class ItemBlock extends Item {
@@ -13,5 +14,11 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return field_150939_a;
+	}
+
+	/** A block's item form sits in the block's tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 }

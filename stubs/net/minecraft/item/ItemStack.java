@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;
 	private int field_77994_a;
 
@@ -18,5 +19,9 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return field_151002_e;
+	}
+
+	public int func_190916_E() {
+		return field_77994_a;
 	}
 }

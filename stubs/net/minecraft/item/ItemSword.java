@@ -12,4 +12,8 @@ public class ItemSword extends Item {
 		func_77656_e(material.func_77997_a());
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
+
+	public String func_150932_j() {
+		return field_150933_b.toString();
+	}
 }

@@ -9,4 +9,8 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
+
+	public String func_77861_e() {
+		return field_77862_b.toString();
+	}
 }

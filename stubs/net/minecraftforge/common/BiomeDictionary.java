@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -14,6 +15,10 @@ public class BiomeDictionary {
 
 	public static void addTypes(Biome biome, Type... types) {
 		biomeTypes.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
+	}
+
+	public static boolean hasType(Biome biome, Type type) {
+		return biomeTypes.getOrDefault(biome, Collections.emptySet()).contains(type);
 	}
 
 	public static final class Type {

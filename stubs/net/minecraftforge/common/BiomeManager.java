@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,10 @@ public class BiomeManager {
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
 	}
 
 	public enum BiomeType {

@@ -21,4 +21,9 @@ public class FurnaceRecipes {
 		field_77604_b.put(input.func_77973_b(), result);
 		field_77605_c.put(result.func_77973_b(), experience);
 	}
+
+	/** The result of smelting the stack's item, or the empty stack. */
+	public ItemStack func_151395_a(ItemStack input) {
+		return field_77604_b.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a);
+	}
 }

@@ -40,6 +40,26 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_185406_A = properties.field_185414_c;
 	}
 
+	public String func_185359_l() {
+		return field_185412_w;
+	}
+
+	public float func_185353_n() {
+		return field_185415_z;
+	}
+
+	public float func_76727_i() {
+		return field_185406_A;
+	}
+
+	public float func_185355_j() {
+		return field_185413_x;
+	}
+
+	public float func_185360_m() {
+		return field_185414_y;
+	}
+
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return field_76758_O;
 	}

@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelLoader {
-	/** Each item's inventory models by metadata, kept under the item's registry name. */
-	private static final Map<ResourceLocation, Map<Integer, ModelResourceLocation>> customModels = new HashMap<>();
+	/** Each item's inventory models by metadata, kept under the item's registry name; read by the item renderer. */
+	public static final Map<ResourceLocation, Map<Integer, ModelResourceLocation>> customModels = new HashMap<>();
 
 	/** Binds the model to the item and metadata; a null item fails. */
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

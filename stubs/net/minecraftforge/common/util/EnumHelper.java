@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 /** Makes new tool and armour materials; the stand-in's materials are plain objects, not enum values. */
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoadTest {
-	private static long registeredByMod(IForgeRegistry<?> registry) {
+	static long registeredByMod(IForgeRegistry<?> registry) {
 		return registry.getValuesCollection().stream().filter(value -> value.getRegistryName().func_110624_b().equals(egos_many_tweaks.MODID)).count();
 	}
 
