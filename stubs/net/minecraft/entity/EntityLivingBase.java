@@ -36,6 +36,10 @@ public abstract class EntityLivingBase extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
+	public float func_110143_aJ() {
+		return health;
+	}
+
 	public AbstractAttributeMap func_110140_aT() {
 		return field_110155_d;
 	}
@@ -61,6 +65,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

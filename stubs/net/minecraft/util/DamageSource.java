@@ -14,7 +14,17 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	/** The entity that dealt the damage directly; none for these plain sources. */
+	/** Magic damage dealt by an entity, such as a thrown potion, on behalf of another. */
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic") {
+			@Override
+			public Entity func_76364_f() {
+				return source;
+			}
+		};
+	}
+
+	/** The entity that dealt the damage directly; none for the plain sources. */
 	public Entity func_76364_f() {
 		return null;
 	}

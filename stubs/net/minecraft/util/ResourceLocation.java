@@ -17,6 +17,10 @@ public class ResourceLocation {
 		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
 	}
 
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
 	public String func_110624_b() {
 		return field_110626_a;
 	}

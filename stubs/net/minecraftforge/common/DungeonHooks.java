@@ -16,4 +16,10 @@ public class DungeonHooks {
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
+
+	/** Takes the mob out of the list; returns the weight it had, or 0. */
+	public static int removeDungeonMob(ResourceLocation name) {
+		Integer rarity = dungeonMobs.remove(name);
+		return rarity == null ? 0 : rarity;
+	}
 }

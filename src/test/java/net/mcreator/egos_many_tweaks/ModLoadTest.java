@@ -37,5 +37,6 @@ public class ModLoadTest {
 		assertEquals(40, mod.items.size());
 		assertEquals(8, registeredByMod(ForgeRegistries.ENTITIES));
 		assertEquals(1, registeredByMod(ForgeRegistries.BIOMES));
+		assertEquals(3, registeredByMod(ForgeRegistries.SOUND_EVENTS));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
@@ -14,6 +15,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private boolean trackingVelocityUpdates;
 	private int primaryEggColor;
 	private int secondaryEggColor;
+	private boolean egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -45,19 +47,22 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
 		this.primaryEggColor = primary;
 		this.secondaryEggColor = secondary;
+		this.egg = true;
 		return this;
 	}
 
+	/** An entry that, once registered, records its network id and tracking with EntityRegistry. */
 	public EntityEntry build() {
 		if (entity == null || id == null || name == null)
 			throw new IllegalStateException("An entity entry needs its class, id and name");
-		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-		entry.networkId = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = trackingUpdateFrequency;
-		entry.sendsVelocityUpdates = trackingVelocityUpdates;
-		entry.primaryEggColor = primaryEggColor;
-		entry.secondaryEggColor = secondaryEggColor;
+		EntityEntry entry = new EntityEntry(entity, name) {
+			@Override
+			protected void init() {
+				EntityRegistry.instance().insert(entity, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
+			}
+		}.setRegistryName(id);
+		if (egg)
+			entry.setEgg(new EntityList.EntityEggInfo(id, primaryEggColor, secondaryEggColor));
 		return entry;
 	}
 }
