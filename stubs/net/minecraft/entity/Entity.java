@@ -62,4 +62,9 @@ public abstract class Entity implements ICommandSender {
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
 	}
+
+	@Override
+	public Entity func_174793_f() {
+		return this;
+	}
 }

@@ -63,6 +63,10 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
+	}
+
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

@@ -9,6 +9,8 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -48,6 +50,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return field_77699_b;
+	}
+
+	/** Called when the entity has finished using (eating or drinking) the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		return stack;
 	}
 
 	public int func_77619_b() {

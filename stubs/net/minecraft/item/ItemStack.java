@@ -24,4 +24,8 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return field_77994_a;
 	}
+
+	public void func_190918_g(int quantity) {
+		this.field_77994_a -= quantity;
+	}
 }

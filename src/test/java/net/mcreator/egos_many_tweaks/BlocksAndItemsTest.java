@@ -67,7 +67,7 @@ public class BlocksAndItemsTest {
 		String[][] tabs = {{"tabegostweaksblocks", "sapphireore", "chiselednetherbrick", "blockofsugar", "dioritepillar", "granitepillar", "lightbricks",
 				"mixedbricks", "rosequartzblock", "sapphireblock"},
 				{"tabegostweaksdecorations", "chain", "lapisdust", "limestonebrick", "roseingot", "sapphiregem"},
-				{"tabegostweakstab", "banana", "cookedegg", "bacon", "crispbacon", "moltenbanana"},
+				{"tabegostweakstab", "banana", "cookedegg", "bacon", "crispbacon", "moltenbanana", "chocolatemilk"},
 				{"tabegostweakstools", "emeraldpickax", "emeraldshovel", "rosequartzpickaxe", "rosequartzshovel", "sapphirepickaxe", "sapphireshovel"},
 				{"tabegostweakstabcombat", "emeraldsword", "rosequartzsword", "sapphiresword", "emeraldarmorhelmet", "emeraldarmorbody", "emeraldarmorlegs",
 						"emeraldarmorboots", "rosequartzarmorhelmet", "rosequartzarmorbody", "rosequartzarmorlegs", "rosequartzarmorboots",

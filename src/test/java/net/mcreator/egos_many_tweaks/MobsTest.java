@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -71,19 +69,6 @@ public class MobsTest {
 			}
 		}
 		throw new NoSuchMethodException(name);
-	}
-
-	/** What System.err shows while the action runs. */
-	static String errorsOf(Runnable action) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString().trim();
 	}
 
 	@Test
@@ -227,7 +212,7 @@ public class MobsTest {
 		dependencies.put("z", 3);
 		int entities = world.field_72996_f.size();
 		assertEquals("Failed to load dependency world for procedure MCreatorZombieCowmanItIsStruckByLightning!",
-				errorsOf(() -> MCreatorZombieCowmanItIsStruckByLightning.executeProcedure(dependencies)));
+				ModLoadTest.printed(() -> MCreatorZombieCowmanItIsStruckByLightning.executeProcedure(dependencies)));
 		assertFalse(cowman.field_70128_L);
 		assertEquals(entities, world.field_72996_f.size());
 	}
