@@ -148,11 +148,10 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casts truncate toward zero rather than flooring, so x = -3.7 becomes -3, not the
-			// block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored to the block position, so x = -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 

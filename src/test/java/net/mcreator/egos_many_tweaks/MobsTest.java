@@ -186,7 +186,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void lightningTurnsTheCowmanIntoACowAtItsBlockTruncatedTowardZero() {
+	public void lightningTurnsTheCowmanIntoACowAtItsBlockPosition() {
 		World world = Launcher.world;
 		MCreatorZombieCowman.EntityCustom cowman = new MCreatorZombieCowman.EntityCustom(world);
 		cowman.func_70012_b(-3.7, 64.2, 5.9, 0.0F, 0.0F);
@@ -198,7 +198,7 @@ public class MobsTest {
 		assertTrue(cowman.field_70128_L);
 		assertEquals(1, added.size());
 		assertSame(EntityCow.class, added.get(0).getClass());
-		assertEquals(Arrays.asList(-3.0, 64.0, 5.0), Arrays.asList(added.get(0).field_70165_t, added.get(0).field_70163_u, added.get(0).field_70161_v));
+		assertEquals(Arrays.asList(-4.0, 64.0, 5.0), Arrays.asList(added.get(0).field_70165_t, added.get(0).field_70163_u, added.get(0).field_70161_v));
 	}
 
 	@Test
