@@ -92,7 +92,7 @@ public class MCreatorBerkshirePig extends egos_many_tweaks.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -104,22 +104,22 @@ public class MCreatorBerkshirePig extends egos_many_tweaks.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.step")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorBerkshirePig extends egos_many_tweaks.ModElement {
 		 * Drops exactly one of the item each time it is called.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b(), 1);
 		}
 	}
 }

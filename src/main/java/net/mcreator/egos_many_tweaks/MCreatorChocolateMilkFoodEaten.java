@@ -27,11 +27,11 @@ public class MCreatorChocolateMilkFoodEaten extends egos_many_tweaks.ModElement 
 		// level.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y,
-					(int) (10), (int) (1)));
+					10, 1));
 		// A living entity that is not a player gets the effect but no item. Any other entity gets
 		// neither.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151133_ar, (int) (1)));
+					new ItemStack(Items.field_151133_ar, 1));
 	}
 }

@@ -93,7 +93,7 @@ public class MCreatorColdZombie extends egos_many_tweaks.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -103,23 +103,23 @@ public class MCreatorColdZombie extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name under the egos_many_tweaks domain.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("egos_many_tweaks:01azombieambienct")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombieambienct"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("egos_many_tweaks:01azombiehurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("egos_many_tweaks:01azombiedeath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiedeath"));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorColdZombie extends egos_many_tweaks.ModElement {
 		 * Drops exactly one of the item per call.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), 1);
 		}
 	}
 }

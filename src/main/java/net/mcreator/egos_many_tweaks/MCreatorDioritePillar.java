@@ -79,7 +79,7 @@ public class MCreatorDioritePillar extends egos_many_tweaks.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

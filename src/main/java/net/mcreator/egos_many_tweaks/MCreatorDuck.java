@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +41,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 		// other entity ids. Tracking range is 64, updates go out every tick, and velocity is sent.
 		// The egg colours are signed ARGB ints: -13421773 is 0xFF333333 and -3355444 is
 		// 0xFFCCCCCC.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("egos_many_tweaks", "duck"), ENTITYID).name("duck").tracker(64, 1, true).egg(-13421773, -3355444).build());
 	}
 
@@ -50,7 +49,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name in init, after biome registration. A name that no
 		// longer exists changes which biomes get spawns.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
 		// Spawn weight 10, groups of 1 to 3, counted as CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -84,7 +83,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -97,7 +96,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Hands back the item of a one-count stack; the count itself is not used.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -146,7 +145,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 		}
 
 	}

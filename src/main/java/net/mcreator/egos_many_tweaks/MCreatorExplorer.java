@@ -1,6 +1,5 @@
 package net.mcreator.egos_many_tweaks;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 		// Registered lazily through a supplier. ENTITYID is the numeric id paired with the
 		// "explorer" name, so changing it changes the id registered for this entity. It is tracked
 		// within 64 blocks, updated every tick, with velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("egos_many_tweaks", "explorer"), ENTITYID).name("explorer")
 				.tracker(64, 1, true).egg(-10079488, -26215).build());
 	}
@@ -115,11 +113,11 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 		 * The stack is built only to read its item back, so its count plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151039_o, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
@@ -127,12 +125,12 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 		 * The damage source is ignored, so every hit plays the same sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -156,20 +154,20 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 			// are 3, 0.3, 10 and 4.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		/**
 		 * par1 is ignored, so this always drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151147_al, 1).func_77973_b(), 1);
 		}
 	}
 

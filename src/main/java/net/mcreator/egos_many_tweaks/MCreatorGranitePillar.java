@@ -1,6 +1,5 @@
 package net.mcreator.egos_many_tweaks;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -31,10 +30,10 @@ public class MCreatorGranitePillar extends egos_many_tweaks.ModElement {
 	public static final Block block = null;
 	public MCreatorGranitePillar(egos_many_tweaks instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The object holder fills block only after the block is registered, so this supplier must
 		// run after that. Earlier, it would see null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -78,7 +77,7 @@ public class MCreatorGranitePillar extends egos_many_tweaks.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

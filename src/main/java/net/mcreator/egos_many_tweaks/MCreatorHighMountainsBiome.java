@@ -1,7 +1,6 @@
 package net.mcreator.egos_many_tweaks;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -25,7 +24,7 @@ public class MCreatorHighMountainsBiome extends egos_many_tweaks.ModElement {
 	public static final BiomeGenCustom biome = null;
 	public MCreatorHighMountainsBiome(egos_many_tweaks instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

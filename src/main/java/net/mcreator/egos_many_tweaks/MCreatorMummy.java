@@ -101,24 +101,24 @@ public class MCreatorMummy extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on each call, so these sound ids must be registered under
 			// egos_many_tweaks.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombieambienct"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombieambienct"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiedeath"));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class MCreatorMummy extends egos_many_tweaks.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -102,21 +102,21 @@ public class MCreatorPigshroom extends egos_many_tweaks.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
@@ -157,7 +157,7 @@ public class MCreatorPigshroom extends egos_many_tweaks.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b(), 1);
+					new ItemStack(Blocks.field_150337_Q, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSaltRecipe extends egos_many_tweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One of the first item smelts into one of the second and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }

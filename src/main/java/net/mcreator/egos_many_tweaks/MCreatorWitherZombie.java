@@ -51,7 +51,7 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "hell".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 12, in groups of 1 to 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -63,7 +63,7 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("egos_many_tweaks:textures/betterwitherzombie.png");
@@ -98,9 +98,9 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance starts with these items.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					(new ItemStack(Items.field_151052_q, (int) (1))));
+					new ItemStack(Items.field_151052_q, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					(new ItemStack(Items.field_151167_ab, (int) (1))));
+					new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		/**
@@ -116,7 +116,7 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		/**
@@ -125,19 +125,19 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombieambienct"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiehurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("egos_many_tweaks:01azombiedeath"));
 		}
 
@@ -167,7 +167,7 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 		 * Drops exactly one item whatever par1 holds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 47, well above the wither zombie's 12, in groups of 1 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 47, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -61,7 +61,7 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("egos_many_tweaks:textures/zombie_cowman.png");
@@ -99,9 +99,9 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Panic at speed 1.1 and the leap with 0.8 upward push rank below every other task.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.1));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					(new ItemStack(Items.field_151010_B, (int) (1))));
+					new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151083_be, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151083_be, 1)).func_77973_b();
 		}
 
 		/**
@@ -120,19 +120,19 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.step"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
