@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,8 +102,7 @@ public class MCreatorBerkshirePig extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
@@ -156,7 +154,7 @@ public class MCreatorBerkshirePig extends egos_many_tweaks.ModElement {
 		 * Drops exactly one of the item each time it is called.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151102_aT, 1);
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ public class MCreatorColdZombie extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -148,7 +147,7 @@ public class MCreatorColdZombie extends egos_many_tweaks.ModElement {
 		 * Drops exactly one of the item per call.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151126_ay, 1);
 		}
 	}
 }

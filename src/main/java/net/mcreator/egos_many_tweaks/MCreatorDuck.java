@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -95,8 +94,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Hands back the item of a one-count stack; the count itself is not used.
-			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
@@ -145,7 +143,7 @@ public class MCreatorDuck extends egos_many_tweaks.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 	}

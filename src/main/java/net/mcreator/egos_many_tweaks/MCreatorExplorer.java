@@ -19,7 +19,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -109,11 +108,8 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * The stack is built only to read its item back, so its count plays no part.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151039_o, 1).func_77973_b();
+			return Items.field_151039_o;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -167,7 +163,7 @@ public class MCreatorExplorer extends egos_many_tweaks.ModElement {
 		 * par1 is ignored, so this always drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151147_al, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151147_al, 1);
 		}
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,7 +101,7 @@ public class MCreatorPigshroom extends egos_many_tweaks.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -157,7 +156,7 @@ public class MCreatorPigshroom extends egos_many_tweaks.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(Blocks.field_150337_Q, 1).func_77973_b(), 1);
+					Item.func_150898_a(Blocks.field_150337_Q), 1);
 		}
 	}
 }

@@ -111,12 +111,9 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * The stack is built only to take its Item; its count plays no part.
-		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		/**
@@ -167,7 +164,7 @@ public class MCreatorWitherZombie extends egos_many_tweaks.ModElement {
 		 * Drops exactly one item whatever par1 holds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151083_be, 1)).func_77973_b();
+			return Items.field_151083_be;
 		}
 
 		/**
@@ -152,16 +152,14 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			// Keys must match the names the procedure reads; x, y and z go in as boxed Integers.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorZombieCowmanItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 
