@@ -36,9 +36,9 @@ public class MCreatorChocolateMilk extends egos_many_tweaks.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorChocolateMilkFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorChocolateMilkFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -29,17 +29,17 @@ public class MCreatorEmeraldArmor extends egos_many_tweaks.ModElement {
 		// are indexed by slot: boots 5, legs 7, chest 10, helmet 5. The texture name points the
 		// renderer at emeraldarmor layer textures in this mod's namespace. "EMERALDARMOR" must
 		// stay unique among added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "egos_many_tweaks:emeraldarmor", 30, new int[]{5, 7, 10, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "egos_many_tweaks:emeraldarmor", 30, new int[]{5, 7, 10, 5}, 9,
 				null, 2.5F);
-		// All four suppliers capture the same `enuma`, so the pieces share the material's
+		// All four suppliers capture the same `armorMaterial`, so the pieces share the material's
 		// durability and reductions.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorEgostweakstabcombat.tab));
 ;
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorEgostweakstabcombat.tab));
 ;
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorEgostweakstabcombat.tab));
 ;
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorEgostweakstabcombat.tab));
 ;
 	}
 

@@ -29,12 +29,12 @@ public class MCreatorSapphireArmor extends egos_many_tweaks.ModElement {
 		// Protection values go by slot index (feet, legs, chest, head), so boots 5, legs 6, chest
 		// 9, helmet 4. Durability is factor 30 times the vanilla per-slot base; for example, chest
 		// is 16 × 30 = 480. Toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "egos_many_tweaks:sapphirearmor", 30, new int[]{5, 6, 9, 4}, 9, null, 2.5f);
-		// All four pieces hold the same enuma, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(MCreatorEgostweakstabcombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(MCreatorEgostweakstabcombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(MCreatorEgostweakstabcombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "egos_many_tweaks:sapphirearmor", 30, new int[]{5, 6, 9, 4}, 9, null, 2.5f);
+		// All four pieces hold the same armorMaterial, so changing it changes every piece.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(MCreatorEgostweakstabcombat.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(MCreatorEgostweakstabcombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

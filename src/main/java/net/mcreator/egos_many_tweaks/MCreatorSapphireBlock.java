@@ -67,12 +67,12 @@ public class MCreatorSapphireBlock extends egos_many_tweaks.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		@Override
-		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 
 		@Override
-		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_176211_b(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 

@@ -154,13 +154,13 @@ public class MCreatorZombieCowman extends egos_many_tweaks.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 
 			// Keys must match the names the procedure reads; x, y and z go in as boxed Integers.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorZombieCowmanItIsStruckByLightning.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorZombieCowmanItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		/**

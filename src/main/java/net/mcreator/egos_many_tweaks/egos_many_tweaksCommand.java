@@ -31,8 +31,8 @@ public class egos_many_tweaksCommand extends CommandBase {
 
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", sender.func_174793_f());
-		procedure.accept($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", sender.func_174793_f());
+		procedure.accept(dependencies);
 	}
 }
