@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBacon extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBacon(egos_many_tweaks instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -19,7 +19,7 @@ public class MCreatorBacon extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("egos_many_tweaks:bacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("egos_many_tweaks:bacon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

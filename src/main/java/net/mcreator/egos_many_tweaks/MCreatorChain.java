@@ -12,11 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorChain extends egos_many_tweaks.ModElement {
 	/**
-	 * Holds an Item despite the name. The key must match setRegistryName("chain"), or this stays
-	 * null and registerModels passes null.
+	 * The key must match setRegistryName("chain"), or this stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("egos_many_tweaks:chain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChain(egos_many_tweaks instance) {
 		super(instance);
 		instance.items
@@ -28,7 +27,7 @@ public class MCreatorChain extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("egos_many_tweaks:chain", "inventory"));
 	}
 	public static class ItemCustom extends Item {

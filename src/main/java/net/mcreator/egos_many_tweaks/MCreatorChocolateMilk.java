@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorChocolateMilk extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:chocolatemilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChocolateMilk(egos_many_tweaks instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -23,7 +23,7 @@ public class MCreatorChocolateMilk extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("egos_many_tweaks:chocolatemilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("egos_many_tweaks:chocolatemilk", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

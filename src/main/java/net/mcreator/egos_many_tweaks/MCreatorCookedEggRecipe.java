@@ -15,7 +15,7 @@ public class MCreatorCookedEggRecipe extends egos_many_tweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One input item smelts into one MCreatorCookedEgg.block and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorCookedEgg.block, 1), 1.0F);
+		// One input item smelts into one MCreatorCookedEgg.item and gives 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorCookedEgg.item, 1), 1.0F);
 	}
 }

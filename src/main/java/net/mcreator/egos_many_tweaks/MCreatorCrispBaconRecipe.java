@@ -16,6 +16,6 @@ public class MCreatorCrispBaconRecipe extends egos_many_tweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read ObjectHolder fields, which must already be filled by the time init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBacon.block, 1), new ItemStack(MCreatorCrispBacon.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBacon.item, 1), new ItemStack(MCreatorCrispBacon.item, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorEgostweakstab extends egos_many_tweaks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMoltenBanana.block, 1);
+				return new ItemStack(MCreatorMoltenBanana.item, 1);
 			}
 		};
 	}

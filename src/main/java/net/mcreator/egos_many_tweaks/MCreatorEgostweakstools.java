@@ -14,7 +14,7 @@ public class MCreatorEgostweakstools extends egos_many_tweaks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSapphirePickaxe.block, 1);
+				return new ItemStack(MCreatorSapphirePickaxe.item, 1);
 			}
 		};
 	}

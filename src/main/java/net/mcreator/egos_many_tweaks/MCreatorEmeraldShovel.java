@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldShovel extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(egos_many_tweaks instance) {
 		super(instance);
 		// Material values: harvest level 2, 3650 uses, efficiency 6, damage 3, enchantability 6.
@@ -34,6 +34,6 @@ public class MCreatorEmeraldShovel extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("egos_many_tweaks:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("egos_many_tweaks:emeraldshovel", "inventory"));
 	}
 }

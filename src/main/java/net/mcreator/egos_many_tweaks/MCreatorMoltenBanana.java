@@ -16,7 +16,7 @@ public class MCreatorMoltenBanana extends egos_many_tweaks.ModElement {
 	 * registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("egos_many_tweaks:moltenbanana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMoltenBanana(egos_many_tweaks instance) {
 		super(instance);
 		// The supplier defers construction. The registry name set in ItemCustom must match the
@@ -28,7 +28,7 @@ public class MCreatorMoltenBanana extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model to metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("egos_many_tweaks:moltenbanana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("egos_many_tweaks:moltenbanana", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

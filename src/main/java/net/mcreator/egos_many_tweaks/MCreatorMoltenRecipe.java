@@ -13,6 +13,6 @@ public class MCreatorMoltenRecipe extends egos_many_tweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads two holder fields, so this must run in init, after items are registered. One
 		// banana smelts into one molten banana and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBanana.block, 1), new ItemStack(MCreatorMoltenBanana.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBanana.item, 1), new ItemStack(MCreatorMoltenBanana.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorRoseIngot extends egos_many_tweaks.ModElement {
 	 * Stays null until the registry fills it, so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("egos_many_tweaks:roseingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoseIngot(egos_many_tweaks instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorRoseIngot extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
 				"egos_many_tweaks:" + "roseingot", "inventory"));
 	}
 

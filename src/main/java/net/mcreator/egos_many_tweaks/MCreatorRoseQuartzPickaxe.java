@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRoseQuartzPickaxe extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:rosequartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoseQuartzPickaxe(egos_many_tweaks instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorRoseQuartzPickaxe extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
 				"egos_many_tweaks:" + "rosequartzpickaxe", "inventory"));
 	}
 }

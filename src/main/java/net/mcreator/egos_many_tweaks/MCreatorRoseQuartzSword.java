@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRoseQuartzSword extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:rosequartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRoseQuartzSword(egos_many_tweaks instance) {
 		super(instance);
 		// The supplier runs later, during item registration. Material values: harvest level 3,
@@ -41,7 +41,7 @@ public class MCreatorRoseQuartzSword extends egos_many_tweaks.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name set above, or the item has no inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("egos_many_tweaks:rosequartzsword", "inventory"));
 	}
 }

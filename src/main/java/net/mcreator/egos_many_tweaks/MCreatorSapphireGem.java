@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSapphireGem extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:sapphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireGem(egos_many_tweaks instance) {
 		super(instance);
 		// The supplier delays construction until item registration.
@@ -26,7 +26,7 @@ public class MCreatorSapphireGem extends egos_many_tweaks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("egos_many_tweaks:sapphiregem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -67,8 +67,8 @@ public class MCreatorSapphireOre extends egos_many_tweaks.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so each break yields exactly one gem. The stack reads
-			// MCreatorSapphireGem.block, so the gem must be registered by then.
-			drops.add(new ItemStack(MCreatorSapphireGem.block, 1));
+			// MCreatorSapphireGem.item, so the gem must be registered by then.
+			drops.add(new ItemStack(MCreatorSapphireGem.item, 1));
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSapphirePickaxe extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphirePickaxe(egos_many_tweaks instance) {
 		super(instance);
 		// Material values: harvest level 3, 3000 uses, efficiency 6.5, damage 3, enchantability 7.
@@ -37,7 +37,7 @@ public class MCreatorSapphirePickaxe extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("egos_many_tweaks:sapphirepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSapphireSword extends egos_many_tweaks.ModElement {
 	@GameRegistry.ObjectHolder("egos_many_tweaks:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireSword(egos_many_tweaks instance) {
 		super(instance);
 		// Material values: harvest level 2, 3000 uses, efficiency 6.0, damage 4.5, enchantability
@@ -38,7 +38,7 @@ public class MCreatorSapphireSword extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("egos_many_tweaks:sapphiresword", "inventory"));
 	}
 }

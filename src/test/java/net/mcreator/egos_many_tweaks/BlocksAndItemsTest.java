@@ -81,7 +81,7 @@ public class BlocksAndItemsTest {
 			}
 		}
 		assertEquals(ModLoadTest.registeredByMod(ForgeRegistries.ITEMS), items);
-		assertSame(MCreatorSapphireGem.block, MCreatorEgostweaksdecorations.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorSapphireGem.item, MCreatorEgostweaksdecorations.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class BlocksAndItemsTest {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 			MCreatorSapphireOre.block.getDrops(drops, Launcher.world, null, MCreatorSapphireOre.block.func_176223_P(), fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorSapphireGem.block, drops.get(0).func_77973_b());
+			assertSame(MCreatorSapphireGem.item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 	}
@@ -143,7 +143,7 @@ public class BlocksAndItemsTest {
 		assertTrue(MCreatorBlockOfSugar.block instanceof BlockFalling);
 		for (String name : Arrays.asList("chain", "lapisdust", "limestonebrick", "roseingot", "sapphiregem", "banana", "cookedegg", "bacon", "crispbacon"))
 			assertEquals(name, 64, item(name).func_77639_j());
-		assertEquals(32, MCreatorMoltenBanana.block.func_77639_j());
+		assertEquals(32, MCreatorMoltenBanana.item.func_77639_j());
 	}
 
 	@Test
@@ -185,8 +185,8 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void smeltingTurnsEachInputIntoOneResult() {
-		Item[][] recipes = {{MCreatorBanana.block, MCreatorMoltenBanana.block}, {Items.field_151110_aK, MCreatorCookedEgg.block},
-				{MCreatorBacon.block, MCreatorCrispBacon.block}, {Items.field_151078_bh, Items.field_151116_aA}};
+		Item[][] recipes = {{MCreatorBanana.item, MCreatorMoltenBanana.item}, {Items.field_151110_aK, MCreatorCookedEgg.item},
+				{MCreatorBacon.item, MCreatorCrispBacon.item}, {Items.field_151078_bh, Items.field_151116_aA}};
 		for (Item[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());

@@ -64,7 +64,7 @@ public class CommandsAndFoodTest {
 	public void drinkingChocolateMilkGivesSaturationAndABucket() {
 		NonNullList<ItemStack> carried = Launcher.player.field_71071_by.field_70462_a;
 		int stacks = carried.size();
-		ItemStack milk = new ItemStack(MCreatorChocolateMilk.block, 2);
+		ItemStack milk = new ItemStack(MCreatorChocolateMilk.item, 2);
 		milk.func_77973_b().func_77654_b(milk, Launcher.world, Launcher.player);
 		PotionEffect saturation = Launcher.player.func_70660_b(MobEffects.field_76443_y);
 		assertEquals(Arrays.asList(10, 1), Arrays.asList(saturation.func_76459_b(), saturation.func_76458_c()));
