@@ -34,13 +34,9 @@ public class MCreatorEmeraldArmor extends egos_many_tweaks.ModElement {
 		// All four suppliers capture the same `armorMaterial`, so the pieces share the material's
 		// durability and reductions.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorEgostweakstabcombat.tab));
-;
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorEgostweakstabcombat.tab));
-;
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorEgostweakstabcombat.tab));
-;
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorEgostweakstabcombat.tab));
-;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorEmeraldPickax extends egos_many_tweaks.ModElement {
 			// Only the map's keys are returned, so the value 2 put here never reaches callers. The
 			// tool class reported is just "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorEmeraldSword extends egos_many_tweaks.ModElement {
 			// Only the keys are returned, so the single tool class is "sword" and the stored 2 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}

@@ -73,7 +73,7 @@ public class MCreatorPigshroom extends egos_many_tweaks.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("egos_many_tweaks:textures/" + "pigshroom.png");
+						return new ResourceLocation("egos_many_tweaks:textures/pigshroom.png");
 					}
 				});
 	}

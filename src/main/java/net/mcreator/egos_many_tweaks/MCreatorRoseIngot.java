@@ -26,7 +26,7 @@ public class MCreatorRoseIngot extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "roseingot", "inventory"));
+				"egos_many_tweaks:roseingot", "inventory"));
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class MCreatorRoseQuartzArmor extends egos_many_tweaks.ModElement {
 		// so boots 3, leggings 6, chestplate 7, helmet 3. Durability factor 25 gives 325, 375, 400
 		// and 275 uses. Enchantability 9, no equip sound, toughness 1.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEQUARTZARMOR",
-				"egos_many_tweaks:" + "rosequartzarmor", 25, new int[]{3, 6, 7, 3}, 9, null, 1.5F);
+				"egos_many_tweaks:rosequartzarmor", 25, new int[]{3, 6, 7, 3}, 9, null, 1.5F);
 		// Each piece uses render index 0, and its name doubles as translation key and registry
 		// name.
 		instance.items.add(
@@ -56,12 +56,12 @@ public class MCreatorRoseQuartzArmor extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzarmorhelmet", "inventory"));
+				"egos_many_tweaks:rosequartzarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzarmorbody", "inventory"));
+				"egos_many_tweaks:rosequartzarmorbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzarmorlegs", "inventory"));
+				"egos_many_tweaks:rosequartzarmorlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzarmorboots", "inventory"));
+				"egos_many_tweaks:rosequartzarmorboots", "inventory"));
 	}
 }

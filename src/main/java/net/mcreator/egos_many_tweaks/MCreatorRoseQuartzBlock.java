@@ -31,7 +31,7 @@ public class MCreatorRoseQuartzBlock extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("egos_many_tweaks:" + "rosequartzblock", "inventory"));
+				new ModelResourceLocation("egos_many_tweaks:rosequartzblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

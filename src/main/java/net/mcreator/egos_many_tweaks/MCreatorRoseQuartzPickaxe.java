@@ -28,7 +28,7 @@ public class MCreatorRoseQuartzPickaxe extends egos_many_tweaks.ModElement {
 					// Only the map's keys are returned, so the tool class is just "pickaxe" and
 					// the 3 is dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}
@@ -40,6 +40,6 @@ public class MCreatorRoseQuartzPickaxe extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzpickaxe", "inventory"));
+				"egos_many_tweaks:rosequartzpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorRoseQuartzShovel extends egos_many_tweaks.ModElement {
 						EnumHelper.addToolMaterial("ROSEQUARTZSHOVEL", 4, 2150, 9, 4, 6)) {
 					// Only the key "spade" is returned. The value 4 in the map is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 4);
 						return ret.keySet();
 					}
@@ -38,6 +38,6 @@ public class MCreatorRoseQuartzShovel extends egos_many_tweaks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
-				"egos_many_tweaks:" + "rosequartzshovel", "inventory"));
+				"egos_many_tweaks:rosequartzshovel", "inventory"));
 	}
 }
