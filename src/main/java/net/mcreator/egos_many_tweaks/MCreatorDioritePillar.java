@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -67,7 +66,7 @@ public class MCreatorDioritePillar extends egos_many_tweaks.ModElement {
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{FACING});
+			return new BlockStateContainer(this, FACING);
 		}
 
 		@Override

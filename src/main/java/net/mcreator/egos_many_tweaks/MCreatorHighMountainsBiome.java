@@ -31,7 +31,7 @@ public class MCreatorHighMountainsBiome extends egos_many_tweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The object holder must already have set biome here. It is tagged FOREST, allowed as a
 		// spawn biome, and entered in the WARM list with weight 3.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 3));
 	}

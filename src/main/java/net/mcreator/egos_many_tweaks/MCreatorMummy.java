@@ -88,9 +88,8 @@ public class MCreatorMummy extends egos_many_tweaks.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-			// Retaliates against whoever hurt it, and true calls nearby allies to help. The empty
-			// class array exempts no attacker types.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			// Retaliates against whoever hurt it, and true calls nearby allies to help.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 		}
 
 		@Override

@@ -17,8 +17,8 @@ public class egos_many_tweaksVariables {
 		/**
 		 * Storage builds instances by name through this constructor when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -54,8 +54,8 @@ public class egos_many_tweaksVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
